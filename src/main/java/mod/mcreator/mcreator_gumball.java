@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_gumball{
+
+
+
+	
+	public void generateNether
+	 (World world,
+	  Random random,
+	  int chunkX,
+	  int chunkZ)
+	{
+
+	}
+
+	
+	public void generateSurface
+	 (World world,
+	  Random random,
+	  int chunkX,
+	  int chunkZ)
+	{
+
+	}
+
+
+	
+	public int addFuel
+	 (ItemStack fuel)
+	{
+		return (int) 0;
+	}
+
+	
+	public void serverLoad
+	 (FMLServerStartingEvent event)
+	{
+
+	}
+
+
+	
+	public void preInit
+	 (FMLPreInitializationEvent event)
+	{
+
+	}
+
+
+	
+	public void registerRenderers() {
+
+       
+    }
+
+	
+	public void load
+	 (FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, (int)(0), new ModelResourceLocation("SweetCrystalium:Gumball", "inventory"));
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]  {"012",
+"345",
+"678",
+				Character.valueOf('0'), mcreator_candypowder.block,
+				Character.valueOf('1'), mcreator_crystal.block,
+				Character.valueOf('2'), mcreator_candypowder.block,
+				Character.valueOf('3'), mcreator_crystal.block,
+				Character.valueOf('4'), Items.field_151045_i,
+				Character.valueOf('5'), mcreator_crystal.block,
+				Character.valueOf('6'), mcreator_candypowder.block,
+				Character.valueOf('7'), mcreator_crystal.block,
+				Character.valueOf('8'), mcreator_candypowder.block});
+	}
+
+	/**
+	 * A food item that registers itself under "Gumball" when constructed, so only one instance may
+	 * be created.
+	 */
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+			func_77655_b("Gumball");
+			GameRegistry.registerItem(this, "Gumball");
+		}
+
+		/**
+		 * The inherited consume handling runs first, and then all eight effects are applied
+		 * together.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			super.func_77849_c(itemstack, world, entity);
+			// With partialTicks at 1.0 the interpolation collapses to the current position: prev
+			// 4.0 and current 6.0 give 4 + 2*1 = 6.
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 2 is level III, because
+			// amplifier 0 is level I.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (600), (int) (2)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (600), (int) (2)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (600), (int) (2)));
+			// Amplifier 5 is level VI, for the same 30 seconds.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (600), (int) (5)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (600), (int) (2)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (600), (int) (5)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (600), (int) (5)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (600), (int) (2)));
+		
+
+		}
+
+		/**
+		 * Awards mcreator_toooverpowered.achievement with a count of 1. That field must already be
+		 * set when this runs.
+		 */
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71064_a(mcreator_toooverpowered.achievement, (int) 1);
+
+		}
+	}
+
+	public static Item block;
+	static {
+		// The arguments are 20, 0.3F and false. Because the constructor registers the item, this
+		// static block must run only once.
+		block = (ItemFood) new BlockCustomFood((int) 20, (float) 0.3F, (boolean) false);
+		// Up to 64 gumballs fit in one stack.
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_sweetCrystaliumtab.tab);
+	}
+
+	public static Object instance;
+
+}
