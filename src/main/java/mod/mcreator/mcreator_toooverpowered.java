@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.stats.Achievement;
+
+/**
+ * The achievement for crafting a gumball, with the gumball as its icon; registered when this
+ * class loads.
+ */
+public class mcreator_toooverpowered {
+
+	public static Achievement achievement = new Achievement("achievement.toooverpowered", mcreator_gumball.block).func_75971_g();
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game: a resource location with a model variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
+	@Override public String toString() { return super.toString() + "#" + variant; }
+}

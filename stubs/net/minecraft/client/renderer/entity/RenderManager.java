@@ -1,0 +1,4 @@
+// Stand-in of the game: the entity render manager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

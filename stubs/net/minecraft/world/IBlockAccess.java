@@ -1,0 +1,4 @@
+// Stand-in of the game: read access to blocks.
+package net.minecraft.world;
+
+public interface IBlockAccess {}

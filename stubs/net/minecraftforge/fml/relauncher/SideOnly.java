@@ -1,0 +1,6 @@
+// Stand-in of the mod loader: marks what exists on one side only.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
