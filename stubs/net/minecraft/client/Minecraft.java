@@ -1,13 +1,11 @@
-// Stand-in of the game: the client, one instance, with the client player.
+// Stand-in of the game: the client, one instance.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 
 	public static Minecraft func_71410_x() { return instance; }
 	public RenderManager func_175598_ae() { return new RenderManager(); }

@@ -11,6 +11,7 @@ public class Entity {
 	public final World world;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public boolean field_70178_ae;
+	public int falls;
 
 	public Entity(World world) { this.world = world; }
 
@@ -26,5 +27,5 @@ public class Entity {
 
 	public double func_70033_W() { return 0; }
 	public void func_70077_a(EntityLightningBolt bolt) {}
-	public void func_180430_e(float fallDistance, float damageMultiplier) {}
+	public void func_180430_e(float fallDistance, float damageMultiplier) { falls++; }
 }

@@ -40,4 +40,14 @@ public class World implements IBlockAccess {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Object[] {sound, volume});
 	}
+
+	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double squared = Math.pow(entity.field_70165_t - x, 2) + Math.pow(entity.field_70163_u - y, 2) + Math.pow(entity.field_70161_v - z, 2);
+			if (entity instanceof EntityPlayer && squared < best) { closest = (EntityPlayer) entity; best = squared; }
+		}
+		return closest;
+	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -111,7 +110,6 @@ public class mcreator_candycreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entitycandycreeper entity = this;
 		
 		}
@@ -171,7 +169,7 @@ public class mcreator_candycreeper {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps the ID used for registration, so other code can read it after preInit.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		// In the Forge call, 64 is the tracking range, 1 sends an update every tick and true sends
 		// velocity updates.

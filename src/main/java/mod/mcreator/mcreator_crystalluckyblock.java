@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -68,7 +67,6 @@ public class mcreator_crystalluckyblock {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_175684_a(new BlockPos((int) i, (int) j, (int) k), this, this.func_149738_a(world));
 		}
 		
@@ -96,7 +94,7 @@ public class mcreator_crystalluckyblock {
 		@Override
         public void func_176206_d(World world, BlockPos pos, IBlockState blockstate)
         {
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g; 
+            EntityPlayer entity = world.func_184137_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), -1, false); 
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -11,8 +11,6 @@ import java.util.Set;
 import mod.mcreator.mcreator_candycreeper.Entitycandycreeper;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -109,6 +107,7 @@ public class JobsTest {
 
 	@Test
 	public void candyCreeperIsRegisteredForTheModAndSpawnsInEveryBiome() {
+		assertEquals(1, mod.mcreator_0.mobid);
 		assertArrayEquals(new Object[] {Entitycandycreeper.class, "candycreeper", mod.mcreator_0.mobid, mod, 64, 1, true, 0x00ff99ff, 0x00ffcc00},
 				EntityRegistry.entities.get("candycreeper"));
 		for (Biome biome : Biome.field_185377_q)
@@ -142,6 +141,13 @@ public class JobsTest {
 	}
 
 	@Test
+	public void candyCreeperFallIsHandledOnce() throws ReflectiveOperationException {
+		Entitycandycreeper creeper = spawnCandyCreeper(0, 9, 0);
+		creeper.func_180430_e(9, 1);
+		assertEquals(1, creeper.falls);
+	}
+
+	@Test
 	public void candyCreeperLootSoundsAndExperience() throws ReflectiveOperationException {
 		Entitycandycreeper creeper = spawnCandyCreeper(1.5, 2, 3);
 		assertSame(Items.field_179563_cD, creeper.func_146068_u());
@@ -167,11 +173,10 @@ public class JobsTest {
 
 	@Test
 	public void everyLuckyBlockBreakSpawnsACreeperAndEachRollShowsOverManyBreaks() {
-		EntityPlayerSP clientPlayer = new EntityPlayerSP(world);
-		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		Set<Object> seen = new HashSet<>();
 		for (int i = 0; i < BREAKS; i++) {
 			World world = new World();
+			world.func_72838_d(player);
 			luckyBlock.func_176206_d(world, POS, state);
 			int night = world.time == 16000 ? 1 : 0;
 			assertEquals(1 + 2 * night, spawned(world, EntityCreeper.class).length);
@@ -184,14 +189,13 @@ public class JobsTest {
 		}
 		assertEquals(new HashSet<>(Arrays.asList("time 0", "time 16000", "0 lightning", "1 lightning", null, Blocks.field_150484_ah, mcreator_crystalblock.block,
 				"[]", "[Crystal, diamond, diamond, diamond]", sound("record.cat"))), seen);
-		assertFalse(clientPlayer.field_71071_by.stacks.isEmpty());
-		for (ItemStack stack : clientPlayer.field_71071_by.stacks)
+		assertFalse(player.field_71071_by.stacks.isEmpty());
+		for (ItemStack stack : player.field_71071_by.stacks)
 			assertSame(Items.field_185160_cR, stack.item);
 	}
 
 	@Test
-	public void luckyBlockBreaksWithNoClientPlayerGiveNoElytraAndARemoteWorldGetsNoMob() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void luckyBlockBreaksWithNoPlayerGiveNoElytraAndARemoteWorldGetsNoMob() {
 		world.field_72995_K = true;
 		for (int i = 0; i < BREAKS; i++)
 			luckyBlock.func_176206_d(world, POS, state);
