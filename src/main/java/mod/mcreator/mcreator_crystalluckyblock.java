@@ -94,10 +94,10 @@ public class mcreator_crystalluckyblock {
 		@Override
         public void func_176206_d(World world, BlockPos pos, IBlockState blockstate)
         {
-            EntityPlayer entity = world.func_184137_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), -1, false); 
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
+            EntityPlayer entity = world.func_184137_a(i, j, k, -1, false); 
             // Math.random()*100 lies in [0, 100), so "<= 1" passes about 1% of the time, "<= 5"
             // about 5%, and so on.
             if ((Math.random() * 100) <= 1) {			
