@@ -75,17 +75,17 @@ public class mcreator_candycreeper {
 		protected SoundEvent func_184639_G() {
 			// Looks sounds up by name in the SoundEvent registry, so an unregistered name gives
 			// whatever that lookup returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purr"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class mcreator_candycreeper {
 			// Runs after the inherited death handling and triggers a 0.1F blast at the truncated
 			// block position. With a -0.5 coordinate that is 0, one block off from where the mob
 			// stood.
-			this.world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 0.1F, true);
+			this.world.func_72876_a(null, i, j, k, 0.1F, true);
 		
 		}
 		
@@ -137,7 +137,7 @@ public class mcreator_candycreeper {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 1));
 			return true;
 		}
 	}

@@ -43,13 +43,13 @@ public class mcreator_crystalluckyblock {
 	 */
 	static class BlockCrystalluckyblock extends Block {
 		
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
-		boolean red = (boolean) false;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		boolean red = false;
 		
 		protected BlockCrystalluckyblock() {
 			super(Material.field_151576_e);
@@ -67,7 +67,7 @@ public class mcreator_crystalluckyblock {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			world.func_175684_a(new BlockPos((int) i, (int) j, (int) k), this, this.func_149738_a(world));
+			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 		
 		@Override
@@ -102,13 +102,13 @@ public class mcreator_crystalluckyblock {
             // about 5%, and so on.
             if ((Math.random() * 100) <= 1) {			
 				if(entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185160_cR, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185160_cR, 1));
 			}
 			System.out.println("FREE ELYTRA");
 		
 				}
             if ((Math.random() * 100) <= 5) {			
-			world.func_72838_d((Entity)(new EntityLightningBolt(world, i,j,k, false)));
+			world.func_72838_d(new EntityLightningBolt(world, i,j,k, false));
 		
 				}
             // If both block-setting rolls pass, the later one overwrites this one, because both
@@ -147,7 +147,7 @@ public class mcreator_crystalluckyblock {
 				}
             if ((Math.random() * 100) <= 3) {			
 			// The +0.5 offsets centre the sound on the block.
-			world.func_184148_a(null, ((double) i + 0.5d), ((double) j + 0.5d), ((double) k + 0.5d), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")), SoundCategory.NEUTRAL,  (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, i + 0.5d, j + 0.5d, k + 0.5d, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			
 				}
 			{
@@ -163,7 +163,7 @@ public class mcreator_crystalluckyblock {
 			}
             // A single 15% roll sets the value 16000 and triggers all three spawns that follow.
             if ((Math.random() * 100) <= 15) {			
-			world.func_72877_b((long) 16000);
+			world.func_72877_b(16000);
 			{
 				Entity entityToSpawn = EntityList.func_75616_a((int) (50), world);
 				if (entityToSpawn != null && !world.field_72995_K) {
@@ -209,7 +209,7 @@ public class mcreator_crystalluckyblock {
 		 */
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 		@Override
@@ -232,11 +232,11 @@ public class mcreator_crystalluckyblock {
 		// Item model registration touches client-only classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(Item.func_150898_a(mcreator_crystalluckyblock.block), (int) (0), new ModelResourceLocation("SweetCrystalium:Crystalluckyblock", "inventory"));
+					.func_178086_a(Item.func_150898_a(mcreator_crystalluckyblock.block), 0, new ModelResourceLocation("SweetCrystalium:Crystalluckyblock", "inventory"));
 		
 		// One key per slot lets each of the nine slots name its own ingredient. Slot 4 is the
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(mcreator_crystalluckyblock.block, (int) (1)), new Object[] {"012", "345", "678", '0', mcreator_crystal.block, '1', Items.field_151043_k, '2', mcreator_crystal.block, '3', Items.field_151043_k, '4', Blocks.field_150409_cd, '5', Items.field_151043_k, '6', mcreator_crystal.block, '7', Items.field_151043_k, '8', mcreator_crystal.block});
+		GameRegistry.addRecipe(new ItemStack(mcreator_crystalluckyblock.block, 1), new Object[] {"012", "345", "678", '0', mcreator_crystal.block, '1', Items.field_151043_k, '2', mcreator_crystal.block, '3', Items.field_151043_k, '4', Blocks.field_150409_cd, '5', Items.field_151043_k, '6', mcreator_crystal.block, '7', Items.field_151043_k, '8', mcreator_crystal.block});
 	
 		
 	}
@@ -245,7 +245,7 @@ public class mcreator_crystalluckyblock {
 	 * harvest level is set.
 	 */
 	public static BlockCrystalluckyblock block = (BlockCrystalluckyblock) (new BlockCrystalluckyblock())
-			.func_149711_c((float) 3).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Crystalluckyblock").func_149713_g((int) 0)
+			.func_149711_c(3F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Crystalluckyblock").func_149713_g((int) 0)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 

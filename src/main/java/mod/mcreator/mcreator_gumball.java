@@ -48,7 +48,7 @@ public class mcreator_gumball{
 	public int addFuel
 	 (ItemStack fuel)
 	{
-		return (int) 0;
+		return 0;
 	}
 
 	
@@ -79,8 +79,8 @@ public class mcreator_gumball{
 	{
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, (int)(0), new ModelResourceLocation("SweetCrystalium:Gumball", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]  {"012",
+					.func_178086_a(block, 0, new ModelResourceLocation("SweetCrystalium:Gumball", "inventory"));
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  {"012",
 "345",
 "678",
 				Character.valueOf('0'), mcreator_candypowder.block,
@@ -155,7 +155,7 @@ public class mcreator_gumball{
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_toooverpowered.achievement, (int) 1);
+				entity.func_71064_a(mcreator_toooverpowered.achievement, 1);
 
 		}
 	}
@@ -164,7 +164,7 @@ public class mcreator_gumball{
 	static {
 		// The arguments are 20, 0.3F and false. Because the constructor registers the item, this
 		// static block must run only once.
-		block = (ItemFood) new BlockCustomFood((int) 20, (float) 0.3F, (boolean) false);
+		block = new BlockCustomFood(20, 0.3F, false);
 		// Up to 64 gumballs fit in one stack.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_sweetCrystaliumtab.tab);
