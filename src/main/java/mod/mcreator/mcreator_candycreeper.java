@@ -62,12 +62,12 @@ public class mcreator_candycreeper {
 		 * Drops one item of the given kind; par1 is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_179562_cC).func_77973_b(), 1);
+			this.func_145779_a(Items.field_179562_cC, 1);
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179563_cD).func_77973_b();
+			return Items.field_179563_cD;
 		}
 		
 		
@@ -96,31 +96,22 @@ public class mcreator_candycreeper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) casts truncate toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycandycreeper entity = this;
 		
 		}
 		
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycandycreeper entity = this;
 		
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			// The (int) casts truncate toward zero, so x = -3.7 gives -3, not -4.
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitycandycreeper entity = this;
 			// Runs after the inherited death handling and triggers a 0.1F blast at the truncated
 			// block position. With a -0.5 coordinate that is 0, one block off from where the mob
 			// stood.
@@ -133,9 +124,6 @@ public class mcreator_candycreeper {
 			// The inherited result is discarded. Each call hands the player one item and always
 			// reports the interaction as handled.
 			super.func_184645_a(entity,hand,par1ItemStack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 1));
 			return true;

@@ -114,12 +114,6 @@ public class mcreator_gumball{
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTicks at 1.0 the interpolation collapses to the current position: prev
-			// 4.0 and current 6.0 give 4 + 2*1 = 6.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 2 is level III, because
 			// amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
@@ -150,10 +144,6 @@ public class mcreator_gumball{
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				entity.func_71064_a(mcreator_toooverpowered.achievement, 1);
 
