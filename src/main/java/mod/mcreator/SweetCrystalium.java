@@ -30,7 +30,7 @@ public class SweetCrystalium {
 		mcreator_diamond.instance = instance;
 		mcreator_gumball.instance = instance;
 		// These elements hold only a static field, which registers itself when its class loads.
-		Object[] content = {mcreator_crystal.block, mcreator_crystalpowder.block, mcreator_candypowder.block, mcreator_crystalblock.block, mcreator_toooverpowered.achievement};
+		Object[] content = {mcreator_crystal.item, mcreator_crystalpowder.item, mcreator_candypowder.item, mcreator_crystalblock.block, mcreator_toooverpowered.achievement};
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);

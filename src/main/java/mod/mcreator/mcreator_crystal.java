@@ -6,9 +6,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 // An item of the mod's tab, registered under "Crystal" when this class loads.
 public class mcreator_crystal {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("Crystal").func_77637_a(mcreator_sweetCrystaliumtab.tab);
-		GameRegistry.registerItem(block, "Crystal");
+		item = new Item().func_77655_b("Crystal").func_77637_a(mcreator_sweetCrystaliumtab.tab);
+		GameRegistry.registerItem(item, "Crystal");
 	}
 }

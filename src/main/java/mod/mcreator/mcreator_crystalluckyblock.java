@@ -124,7 +124,7 @@ public class mcreator_crystalluckyblock {
             // Four separate item entities are spawned at the block's corner coordinates.
             if ((Math.random() * 100) <= 15) {			
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_crystal.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_crystal.item, (int) (1), (int) (0)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -236,7 +236,7 @@ public class mcreator_crystalluckyblock {
 		
 		// One key per slot lets each of the nine slots name its own ingredient. Slot 4 is the
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(mcreator_crystalluckyblock.block, 1), new Object[] {"012", "345", "678", '0', mcreator_crystal.block, '1', Items.field_151043_k, '2', mcreator_crystal.block, '3', Items.field_151043_k, '4', Blocks.field_150409_cd, '5', Items.field_151043_k, '6', mcreator_crystal.block, '7', Items.field_151043_k, '8', mcreator_crystal.block});
+		GameRegistry.addRecipe(new ItemStack(mcreator_crystalluckyblock.block, 1), new Object[] {"012", "345", "678", '0', mcreator_crystal.item, '1', Items.field_151043_k, '2', mcreator_crystal.item, '3', Items.field_151043_k, '4', Blocks.field_150409_cd, '5', Items.field_151043_k, '6', mcreator_crystal.item, '7', Items.field_151043_k, '8', mcreator_crystal.item});
 	
 		
 	}

@@ -71,7 +71,7 @@ public class mcreator_diamond
 
 
 		
-		// The centre slot '4' takes mcreator_crystalpowder.block. The other eight slots all need
+		// The centre slot '4' takes mcreator_crystalpowder.item. The other eight slots all need
 		// the same item with metadata 4, so any other metadata of that item will not match.
 		GameRegistry.addRecipe(recStack,  new Object[] { 
 "012",
@@ -81,7 +81,7 @@ public class mcreator_diamond
 				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
 				Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
 				Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
-				Character.valueOf('4'), mcreator_crystalpowder.block,
+				Character.valueOf('4'), mcreator_crystalpowder.item,
 				Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
 				Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
 				Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),

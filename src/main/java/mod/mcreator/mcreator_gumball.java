@@ -79,19 +79,19 @@ public class mcreator_gumball{
 	{
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("SweetCrystalium:Gumball", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  {"012",
+					.func_178086_a(item, 0, new ModelResourceLocation("SweetCrystalium:Gumball", "inventory"));
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]  {"012",
 "345",
 "678",
-				Character.valueOf('0'), mcreator_candypowder.block,
-				Character.valueOf('1'), mcreator_crystal.block,
-				Character.valueOf('2'), mcreator_candypowder.block,
-				Character.valueOf('3'), mcreator_crystal.block,
+				Character.valueOf('0'), mcreator_candypowder.item,
+				Character.valueOf('1'), mcreator_crystal.item,
+				Character.valueOf('2'), mcreator_candypowder.item,
+				Character.valueOf('3'), mcreator_crystal.item,
 				Character.valueOf('4'), Items.field_151045_i,
-				Character.valueOf('5'), mcreator_crystal.block,
-				Character.valueOf('6'), mcreator_candypowder.block,
-				Character.valueOf('7'), mcreator_crystal.block,
-				Character.valueOf('8'), mcreator_candypowder.block});
+				Character.valueOf('5'), mcreator_crystal.item,
+				Character.valueOf('6'), mcreator_candypowder.item,
+				Character.valueOf('7'), mcreator_crystal.item,
+				Character.valueOf('8'), mcreator_candypowder.item});
 	}
 
 	/**
@@ -150,14 +150,14 @@ public class mcreator_gumball{
 		}
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// The arguments are 20, 0.3F and false. Because the constructor registers the item, this
 		// static block must run only once.
-		block = new BlockCustomFood(20, 0.3F, false);
+		item = new BlockCustomFood(20, 0.3F, false);
 		// Up to 64 gumballs fit in one stack.
-		block.func_77625_d(64);
-		block.func_77637_a(mcreator_sweetCrystaliumtab.tab);
+		item.func_77625_d(64);
+		item.func_77637_a(mcreator_sweetCrystaliumtab.tab);
 	}
 
 	public static Object instance;

@@ -12,7 +12,7 @@ public class mcreator_sweetCrystaliumtab {
 	public static CreativeTabs tab = new CreativeTabs("tabsweetCrystaliumtab") {
 		@Override
 		public Item getIconItem() {
-			return mcreator_gumball.block;
+			return mcreator_gumball.item;
 		}
 	};
 }

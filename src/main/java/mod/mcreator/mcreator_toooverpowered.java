@@ -8,5 +8,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_toooverpowered {
 
-	public static Achievement achievement = new Achievement("achievement.toooverpowered", mcreator_gumball.block).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.toooverpowered", mcreator_gumball.item).func_75971_g();
 }

@@ -207,7 +207,7 @@ public class JobsTest {
 		assertArrayEquals(new float[] {3, 10}, new float[] {luckyBlock.hardness, luckyBlock.resistance}, 0);
 		assertSame(CreativeTabs.field_78030_b, luckyBlock.tab);
 		assertEquals("pickaxe 0", luckyBlock.harvestTool + " " + luckyBlock.harvestLevel);
-		Item crystal = mcreator_crystal.block, gold = Items.field_151043_k, centre = Item.func_150898_a(Blocks.field_150409_cd);
+		Item crystal = mcreator_crystal.item, gold = Items.field_151043_k, centre = Item.func_150898_a(Blocks.field_150409_cd);
 		assertEquals(Arrays.asList(crystal, gold, crystal, gold, centre, gold, crystal, gold, crystal), recipe(Item.func_150898_a(luckyBlock)));
 		assertInventoryModel(Item.func_150898_a(luckyBlock), "sweetcrystalium:Crystalluckyblock");
 	}
@@ -215,7 +215,7 @@ public class JobsTest {
 	@Test
 	public void diamondFromEightDyesOfMetadataFourAroundCrystalPowder() {
 		Item dye = Items.field_151100_aR;
-		assertEquals(Arrays.asList(dye, dye, dye, dye, mcreator_crystalpowder.block, dye, dye, dye, dye), recipe(Items.field_151045_i));
+		assertEquals(Arrays.asList(dye, dye, dye, dye, mcreator_crystalpowder.item, dye, dye, dye, dye), recipe(Items.field_151045_i));
 		for (ItemStack[] grid : GameRegistry.recipes.values())
 			for (ItemStack stack : grid)
 				assertEquals(stack.item == dye ? 4 : 0, stack.metadata);
@@ -226,7 +226,7 @@ public class JobsTest {
 		assertEquals("20 0.3 64", gumball.healAmount + " " + gumball.saturation + " " + gumball.maxStackSize);
 		assertSame(mcreator_sweetCrystaliumtab.tab, gumball.tab);
 		assertSame(gumball, gumball.tab.getIconItem());
-		Item candy = mcreator_candypowder.block, crystal = mcreator_crystal.block;
+		Item candy = mcreator_candypowder.item, crystal = mcreator_crystal.item;
 		assertEquals(Arrays.asList(candy, crystal, candy, crystal, Items.field_151045_i, crystal, candy, crystal, candy), recipe(gumball));
 		assertInventoryModel(gumball, "sweetcrystalium:Gumball");
 	}
