@@ -98,10 +98,10 @@ public class mcreator_gumball{
 	 * A food item that registers itself under "Gumball" when constructed, so only one instance may
 	 * be created.
 	 */
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 			func_77655_b("Gumball");
 			GameRegistry.registerItem(this, "Gumball");
 		}
@@ -154,7 +154,7 @@ public class mcreator_gumball{
 	static {
 		// The arguments are 20, 0.3F and false. Because the constructor registers the item, this
 		// static block must run only once.
-		item = new BlockCustomFood(20, 0.3F, false);
+		item = new ItemCustomFood(20, 0.3F, false);
 		// Up to 64 gumballs fit in one stack.
 		item.func_77625_d(64);
 		item.func_77637_a(mcreator_sweetCrystaliumtab.tab);
