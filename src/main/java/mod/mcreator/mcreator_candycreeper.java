@@ -120,10 +120,10 @@ public class mcreator_candycreeper {
 		}
 		
 		@Override
-		public boolean func_184645_a(EntityPlayer entity ,EnumHand hand,ItemStack par1ItemStack) {
+		public boolean func_184645_a(EntityPlayer entity ,EnumHand hand,ItemStack stack) {
 			// The inherited result is discarded. Each call hands the player one item and always
 			// reports the interaction as handled.
-			super.func_184645_a(entity,hand,par1ItemStack);
+			super.func_184645_a(entity,hand,stack);
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, 1));
 			return true;
@@ -162,9 +162,9 @@ public class mcreator_candycreeper {
 		// In the Forge call, 64 is the tracking range, 1 sends an update every tick and true sends
 		// velocity updates.
 		EntityRegistry.registerModEntity(Entitycandycreeper.class, "candycreeper", entityID, mcreator_candycreeper.instance, 64, 1, true, 0x00ff99ff, 0x00ffcc00);
-		// Spawn weight 10, groups of 1 to 5, in the monster category, for every biome that clean
+		// Spawn weight 10, groups of 1 to 5, in the monster category, for every biome that allBiomes
 		// returns.
-		EntityRegistry.addSpawn(Entitycandycreeper.class, 10, 1, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitycandycreeper.class, 10, 1, 5, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 	
 	public void load(FMLInitializationEvent event) {}
@@ -173,15 +173,15 @@ public class mcreator_candycreeper {
 	 * Copies every biome the registry iterates into an array. An empty registry yields an empty
 	 * array, not null.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 	    Iterator<Biome> itr = registry.iterator();
-	    ArrayList<Biome> ls = new ArrayList<>();
+	    ArrayList<Biome> biomes = new ArrayList<>();
 	
 	    while(itr.hasNext()) {
-	        ls.add(itr.next());
+	        biomes.add(itr.next());
 	    }
 	
-	    return ls.toArray(new Biome[ls.size()]);
+	    return biomes.toArray(new Biome[biomes.size()]);
 	}
 	
 	public static Object instance;

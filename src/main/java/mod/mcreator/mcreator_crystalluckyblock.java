@@ -208,12 +208,12 @@ public class mcreator_crystalluckyblock {
 		 * Exactly one of the item below is dropped each time.
 		 */
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState blockstate, Random par2Random, int par3) {
+		public Item func_180660_a(IBlockState blockstate, Random random, int par3) {
 			return new ItemStack(Blocks.field_150350_a).func_77973_b();
 		}
 	}
