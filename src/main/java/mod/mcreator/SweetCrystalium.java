@@ -18,10 +18,10 @@ public class SweetCrystalium {
 	@Mod.Instance(MODID)
 	public static SweetCrystalium instance;
 
-	mcreator_candycreeper mcreator_0 = new mcreator_candycreeper();
-	mcreator_crystalluckyblock mcreator_1 = new mcreator_crystalluckyblock();
-	mcreator_diamond mcreator_2 = new mcreator_diamond();
-	mcreator_gumball mcreator_3 = new mcreator_gumball();
+	mcreator_candycreeper candycreeper = new mcreator_candycreeper();
+	mcreator_crystalluckyblock crystalluckyblock = new mcreator_crystalluckyblock();
+	mcreator_diamond diamond = new mcreator_diamond();
+	mcreator_gumball gumball = new mcreator_gumball();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -31,31 +31,31 @@ public class SweetCrystalium {
 		mcreator_gumball.instance = instance;
 		// These elements hold only a static field, which registers itself when its class loads.
 		Object[] content = {mcreator_crystal.item, mcreator_crystalpowder.item, mcreator_candypowder.item, mcreator_crystalblock.block, mcreator_toooverpowered.achievement};
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		candycreeper.preInit(event);
+		crystalluckyblock.preInit(event);
+		diamond.preInit(event);
+		gumball.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			candycreeper.registerRenderers();
+			crystalluckyblock.registerRenderers();
+			diamond.registerRenderers();
+			gumball.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		candycreeper.load(event);
+		crystalluckyblock.load(event);
+		diamond.load(event);
+		gumball.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		candycreeper.serverLoad(event);
+		crystalluckyblock.serverLoad(event);
+		diamond.serverLoad(event);
+		gumball.serverLoad(event);
 	}
 }

@@ -107,8 +107,8 @@ public class JobsTest {
 
 	@Test
 	public void candyCreeperIsRegisteredForTheModAndSpawnsInEveryBiome() {
-		assertEquals(1, mod.mcreator_0.mobid);
-		assertArrayEquals(new Object[] {Entitycandycreeper.class, "candycreeper", mod.mcreator_0.mobid, mod, 64, 1, true, 0x00ff99ff, 0x00ffcc00},
+		assertEquals(1, mod.candycreeper.mobid);
+		assertArrayEquals(new Object[] {Entitycandycreeper.class, "candycreeper", mod.candycreeper.mobid, mod, 64, 1, true, 0x00ff99ff, 0x00ffcc00},
 				EntityRegistry.entities.get("candycreeper"));
 		for (Biome biome : Biome.field_185377_q)
 			assertEquals(Arrays.asList(Arrays.asList(Entitycandycreeper.class, 10, 1, 5)), biome.spawns.get(EnumCreatureType.MONSTER));
