@@ -46,8 +46,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs on the client side, after the loader in stubs/ has started the mod once. */
-public class JobsTest {
+/** The elements on the client side, after the loader in stubs/ has started the mod once. */
+public class ElementsTest {
 
 	// The rarest roll of the lucky block, the elytra, passes about once in 99 breaks: all 5000
 	// miss it with a chance near e^-50.
@@ -95,7 +95,7 @@ public class JobsTest {
 		assertEquals(location + "#inventory", modelLocation.toString());
 		assertEquals(0, model[1]);
 		for (String resource : new String[] {"models/item/" + modelLocation.path + ".json", "textures/items/" + modelLocation.path + ".png"})
-			assertNotNull(resource, JobsTest.class.getClassLoader().getResource("assets/" + modelLocation.domain + "/" + resource));
+			assertNotNull(resource, ElementsTest.class.getClassLoader().getResource("assets/" + modelLocation.domain + "/" + resource));
 	}
 
 	@Test
